@@ -1,0 +1,62 @@
+package app.msign.qrsign.api;
+
+/**
+ * One item of a SignedDocumentsRequest, equal when both documentId and signatureId match.
+ */
+public class SignedDocumentRequest {
+    private String documentId;
+    private String signatureId;
+
+    public String getDocumentId() {
+        return this.documentId;
+    }
+
+    public String getSignatureId() {
+        return this.signatureId;
+    }
+
+    public void setDocumentId(String documentId) {
+        this.documentId = documentId;
+    }
+
+    public void setSignatureId(String signatureId) {
+        this.signatureId = signatureId;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (o == this) return true;
+        if (!(o instanceof SignedDocumentRequest)) return false;
+        final SignedDocumentRequest other = (SignedDocumentRequest) o;
+        if (!other.canEqual((Object) this)) return false;
+        final Object this$documentId = this.getDocumentId();
+        final Object other$documentId = other.getDocumentId();
+        if (this$documentId == null ? other$documentId != null : !this$documentId.equals(other$documentId))
+            return false;
+        final Object this$signatureId = this.getSignatureId();
+        final Object other$signatureId = other.getSignatureId();
+        if (this$signatureId == null ? other$signatureId != null : !this$signatureId.equals(other$signatureId))
+            return false;
+        return true;
+    }
+
+    protected boolean canEqual(Object other) {
+        return other instanceof SignedDocumentRequest;
+    }
+
+    @Override
+    public int hashCode() {
+        final int PRIME = 59;
+        int result = 1;
+        final Object $documentId = this.getDocumentId();
+        result = result * PRIME + ($documentId == null ? 43 : $documentId.hashCode());
+        final Object $signatureId = this.getSignatureId();
+        result = result * PRIME + ($signatureId == null ? 43 : $signatureId.hashCode());
+        return result;
+    }
+
+    @Override
+    public String toString() {
+        return "SignedDocumentRequest(documentId=" + this.getDocumentId() + ", signatureId=" + this.getSignatureId() + ")";
+    }
+}
