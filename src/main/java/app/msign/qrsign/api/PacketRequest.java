@@ -27,7 +27,7 @@ public class PacketRequest {
         if (o == this) return true;
         if (!(o instanceof PacketRequest)) return false;
         final PacketRequest other = (PacketRequest) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$signedUrl = this.getSignedUrl();
         final Object other$signedUrl = other.getSignedUrl();
         if (this$signedUrl == null ? other$signedUrl != null : !this$signedUrl.equals(other$signedUrl)) return false;

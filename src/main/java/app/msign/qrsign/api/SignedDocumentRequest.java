@@ -28,7 +28,7 @@ public class SignedDocumentRequest {
         if (o == this) return true;
         if (!(o instanceof SignedDocumentRequest)) return false;
         final SignedDocumentRequest other = (SignedDocumentRequest) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$documentId = this.getDocumentId();
         final Object other$documentId = other.getDocumentId();
         if (this$documentId == null ? other$documentId != null : !this$documentId.equals(other$documentId))

@@ -31,7 +31,7 @@ public class SignedDocumentResponse {
         final SignedDocumentResponse other = (SignedDocumentResponse) o;
         // Asks the other object as well, so a subclass that overrides canEqual cannot be equal in
         // one direction only.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$documentId = this.getDocumentId();
         final Object other$documentId = other.getDocumentId();
         if (this$documentId == null ? other$documentId != null : !this$documentId.equals(other$documentId))

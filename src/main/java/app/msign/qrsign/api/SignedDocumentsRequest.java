@@ -22,7 +22,7 @@ public class SignedDocumentsRequest {
         if (o == this) return true;
         if (!(o instanceof SignedDocumentsRequest)) return false;
         final SignedDocumentsRequest other = (SignedDocumentsRequest) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$signedDocuments = this.getSignedDocuments();
         final Object other$signedDocuments = other.getSignedDocuments();
         // Uses the list's own equals, so element order and each element's equals decide the

@@ -34,7 +34,7 @@ public class SignedDocumentsResponse {
         if (o == this) return true;
         if (!(o instanceof SignedDocumentsResponse)) return false;
         final SignedDocumentsResponse other = (SignedDocumentsResponse) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$status = this.getStatus();
         final Object other$status = other.getStatus();
         if (this$status == null ? other$status != null : !this$status.equals(other$status)) return false;

@@ -31,7 +31,7 @@ public class SignedResponse {
         final SignedResponse other = (SignedResponse) o;
         // Checking canEqual from the other side lets a subclass opt out and keeps equals
         // symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$documentId = this.getDocumentId();
         final Object other$documentId = other.getDocumentId();
         if (this$documentId == null ? other$documentId != null : !this$documentId.equals(other$documentId))
